@@ -1,0 +1,7 @@
+// stand-in
+package dev.architectury.event;
+
+public enum EventResult {
+    PASS;
+    public static EventResult pass() { return PASS; }
+}

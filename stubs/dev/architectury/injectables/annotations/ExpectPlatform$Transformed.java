@@ -1,0 +1,4 @@
+// stand-in
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform$Transformed {}

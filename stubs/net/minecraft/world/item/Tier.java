@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.item;
+
+public interface Tier { int m_6609_(); }

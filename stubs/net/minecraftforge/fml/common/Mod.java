@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.fml.common;
+
+public @interface Mod { String value(); }
