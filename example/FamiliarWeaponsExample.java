@@ -1,4 +1,4 @@
-// Does Forge's part and no more: starts the mod as Forge does, then prints each item it registered.
+// Does Forge's part: starts the mod, then prints each item it registered.
 class FamiliarWeaponsExample {
     public static void main(String[] args) {
         new info.dalralin.familiarweapons.forge.FamiliarWeaponsForge();

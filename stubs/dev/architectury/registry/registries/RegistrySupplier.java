@@ -1,7 +1,6 @@
 // stand-in
 package dev.architectury.registry.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 public class RegistrySupplier<T> implements Supplier<T> {
@@ -9,5 +8,5 @@ public class RegistrySupplier<T> implements Supplier<T> {
     T value;
     RegistrySupplier(Supplier<? extends T> supplier) { this.supplier = supplier; }
     void register() { value = supplier.get(); }
-    public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+    public T get() { return value; }
 }

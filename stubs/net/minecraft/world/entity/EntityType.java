@@ -5,9 +5,9 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
-    public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
-        public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
+    public record Builder<T extends Entity>(EntityType<T> type) {
+        public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
         public Builder<T> m_20699_(float width, float height) { return this; }
-        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+        public EntityType<T> m_20712_(String id) { return type; }
     }
 }

@@ -13,10 +13,13 @@ public class LivingEntity extends Entity {
     public final ItemStack[] slots = {ItemStack.f_41583_, ItemStack.f_41583_};
     public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
     public ItemStack useItem = ItemStack.f_41583_;
+    public DamageSource lastDamageSource;
     public LivingEntity(Level level) { super(level); }
     public boolean m_6084_() { return health > 0; }
     public float m_21223_() { return health; }
     public void m_21153_(float value) { health = value; }
+    public boolean m_6469_(DamageSource source, float amount) { lastDamageSource = source; health -= amount; return true; }
+    public DamageSources m_269291_() { return new DamageSources(); }
     public ItemStack m_6844_(EquipmentSlot slot) { return slots[slot.ordinal()]; }
     public ItemStack m_21120_(InteractionHand hand) { return slots[hand.ordinal()]; }
     public ItemStack m_21211_() { return useItem; }
