@@ -1,7 +1,6 @@
 package info.dalralin.familiarweapons;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import info.dalralin.familiarweapons.forge.ExampleExpectPlatformImpl;
 
@@ -14,7 +13,7 @@ public class ExampleExpectPlatform {
      * @see info.dalralin.familiarweapons.forge.ExampleExpectPlatformImpl
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDirectory() {
         return ExampleExpectPlatformImpl.getConfigDirectory();
     }

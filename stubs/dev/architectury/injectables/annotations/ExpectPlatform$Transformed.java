@@ -1,4 +1,0 @@
-// stand-in
-package dev.architectury.injectables.annotations;
-
-public @interface ExpectPlatform$Transformed {}
