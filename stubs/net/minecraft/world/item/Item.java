@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public class Item implements ItemLike {
+public class Item {
     final int durability;
     public Item(Properties properties) { durability = properties.durability; }
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}

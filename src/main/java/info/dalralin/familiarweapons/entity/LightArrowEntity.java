@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -111,6 +110,6 @@ public class LightArrowEntity extends AbstractArrow {
     @NotNull
     @Override
     public ItemStack m_7941_() {
-        return new ItemStack((ItemLike) FWItems.LIGHT_ARROW.get());
+        return new ItemStack(FWItems.LIGHT_ARROW.get());
     }
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class XplatEvents {
@@ -37,14 +36,14 @@ public class XplatEvents {
             ItemStack attackerMainhand = attacker.m_6844_(EquipmentSlot.MAINHAND);
             ItemStack attackerOffhand = attacker.m_6844_(EquipmentSlot.OFFHAND);
 
-            if (attackerMainhand.m_150930_((Item) FWItems.PLASMA_SWORD.get())) {
+            if (attackerMainhand.m_150930_(FWItems.PLASMA_SWORD.get())) {
                 PlasmaSwordItem.pierceArmor(attacker, attackerMainhand, InteractionHand.MAIN_HAND, victim);
             }
 
             // offhand piercing only applies to players when BetterCombat is installed
 
             if (attacker instanceof Player && FamiliarWeapons.BetterCombatInstalled) {
-                if (attackerOffhand.m_150930_((Item) FWItems.PLASMA_SWORD.get())) {
+                if (attackerOffhand.m_150930_(FWItems.PLASMA_SWORD.get())) {
                     PlasmaSwordItem.pierceArmor(attacker, attackerOffhand, InteractionHand.OFF_HAND, victim);
                 }
             }

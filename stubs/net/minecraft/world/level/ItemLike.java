@@ -1,4 +1,0 @@
-// stand-in
-package net.minecraft.world.level;
-
-public interface ItemLike {}
