@@ -65,8 +65,7 @@ public class LightArrowEntity extends AbstractArrow {
     @Override
     protected void m_7761_(LivingEntity target) {
         super.m_7761_(target);
-        MobEffectInstance mobEffectInstance = new MobEffectInstance(MobEffects.f_19619_, EFFECT_DURATION, 0);
-        target.m_147207_(mobEffectInstance, this.m_150173_());
+        target.m_147207_(new MobEffectInstance(MobEffects.f_19619_, EFFECT_DURATION, 0), this.m_150173_());
     }
 
     @Override

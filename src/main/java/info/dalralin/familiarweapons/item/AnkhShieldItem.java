@@ -1,7 +1,5 @@
 package info.dalralin.familiarweapons.item;
 
-import java.util.Collection;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -23,8 +21,7 @@ public class AnkhShieldItem extends ShieldItem {
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
         if (!level.m_5776_() && entity instanceof LivingEntity li) {
             if (li.m_6084_() && (li.m_6844_(EquipmentSlot.MAINHAND).m_150930_(this) || li.m_6844_(EquipmentSlot.OFFHAND).m_150930_(this))) {
-                Collection<MobEffectInstance> effects = li.m_21220_();
-                for (MobEffectInstance effect : effects) {
+                for (MobEffectInstance effect : li.m_21220_()) {
                     if (!effect.m_19544_().m_19486_() && !effect.m_267577_()) {
                         li.m_21195_(effect.m_19544_());
                         return;
