@@ -60,7 +60,7 @@ public class FamiliarWeaponsTest {
         arrow.m_8060_(hit);
         assertTrue(arrow.f_36703_);
         arrow.m_7761_(mob);
-        assertEquals(400, mob.effects.get(MobEffects.f_19619_).duration());
+        assertEquals(LightArrowEntity.EFFECT_DURATION, mob.effects.get(MobEffects.f_19619_).duration());
         level.f_46443_ = true;
         new LightArrowEntity(level, player).m_8119_();
         assertEquals(3, level.particles);
@@ -87,7 +87,7 @@ public class FamiliarWeaponsTest {
         assertSame(player, ((WitherSkull) level.entities.get(0)).owner);
         assertEquals(1, level.entities.get(0).m_20186_(), 0);
         assertEquals(60, (int) player.m_36335_().ticks.get(scythe.m_41720_()));
-        assertEquals(3, scythe.damage);
+        assertEquals(ElegantReaperScytheItem.RIGHTCLICK_DURABILITY_DAMAGE, scythe.damage);
     }
 
     @Test
