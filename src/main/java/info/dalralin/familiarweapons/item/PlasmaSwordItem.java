@@ -15,8 +15,11 @@ public class PlasmaSwordItem extends SwordItem {
 
     // ignores armour: the pierce damage comes off health (as magic damage if it kills), at one durability
     public static void pierceArmor(LivingEntity attacker, ItemStack stack, InteractionHand hand, LivingEntity victim) {
-        if (victim.m_21223_() > PIERCE_DAMAGE) victim.m_21153_(victim.m_21223_() - PIERCE_DAMAGE);
-        else victim.m_6469_(victim.m_269291_().m_269425_(), PIERCE_DAMAGE);
+        if (victim.m_21223_() > PIERCE_DAMAGE) {
+            victim.m_21153_(victim.m_21223_() - PIERCE_DAMAGE);
+        } else {
+            victim.m_6469_(victim.m_269291_().m_269425_(), PIERCE_DAMAGE);
+        }
         stack.m_41622_(1, attacker, (entity) -> entity.m_21190_(hand));
     }
 }

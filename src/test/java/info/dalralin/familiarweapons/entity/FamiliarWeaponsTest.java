@@ -94,13 +94,13 @@ public class FamiliarWeaponsTest {
     public void plasmaSwordPiercesFromTheMainHandAndAPlayersOffHandWithBetterCombat() {
         ItemStack sword = hold(mob, EquipmentSlot.MAINHAND, FWItems.PLASMA_SWORD.get());
         hurt(player, mob, 5);
-        assertEquals(18, player.health, 0);
+        assertEquals(20 - PlasmaSwordItem.PIERCE_DAMAGE, player.health, 0);
         assertEquals(1, sword.damage);
         hold(player, EquipmentSlot.OFFHAND, sword.m_41720_());
         hurt(mob, player, 5);
         FamiliarWeapons.BetterCombatInstalled = false;
         hurt(mob, player, 5);
-        assertEquals(18, mob.health, 0);
+        assertEquals(20 - PlasmaSwordItem.PIERCE_DAMAGE, mob.health, 0);
         player.health = 2;
         hurt(player, mob, 5);
         assertNotNull(player.lastDamageSource);
