@@ -44,7 +44,7 @@ public class FamiliarWeaponsTest {
     public void startRegistersTheItemsAndTheArrowType() {
         assertEquals(List.of(LightArrowItem.class, AnkhShieldItem.class, ElegantReaperScytheItem.class, PlasmaSwordItem.class),
                 FWItems.ITEMS.entries.stream().map(item -> item.get().getClass()).toList());
-        assertNotNull(FWEntityTypes.LIGHT_ARROW.get());
+        assertSame(level, FWEntityTypes.LIGHT_ARROW.get().factory().apply(null, level).m_9236_());
     }
 
     @Test
@@ -61,6 +61,7 @@ public class FamiliarWeaponsTest {
         assertTrue(arrow.f_36703_);
         arrow.m_7761_(mob);
         assertEquals(LightArrowEntity.EFFECT_DURATION, mob.effects.get(MobEffects.f_19619_).duration());
+        assertTrue(arrow.m_7941_().m_150930_(FWItems.LIGHT_ARROW.get()));
         level.f_46443_ = true;
         new LightArrowEntity(level, player).m_8119_();
         assertEquals(3, level.particles);
